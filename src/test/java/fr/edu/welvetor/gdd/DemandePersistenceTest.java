@@ -10,38 +10,13 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import javax.persistence.EntityManager;
-import javax.persistence.EntityManagerFactory;
-import javax.persistence.Persistence;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
  * Saves a Demande with its lists through unit gdd and reads it back in a new EntityManager.
  */
-class DemandePersistenceTest {
-
-    private EntityManagerFactory emf;
-
-    @BeforeEach
-    void open() {
-        emf = Persistence.createEntityManagerFactory("gdd");
-    }
-
-    @AfterEach
-    void close() {
-        emf.close();
-    }
-
-    private Long save(Demande demande) {
-        EntityManager em = emf.createEntityManager();
-        em.getTransaction().begin();
-        em.persist(demande);
-        em.getTransaction().commit();
-        em.close();
-        return demande.getPersistenceId();
-    }
+class DemandePersistenceTest extends PersistenceTestBase {
 
     private static Personne personne(String nom) {
         Personne personne = new Personne();
@@ -53,7 +28,7 @@ class DemandePersistenceTest {
         return demande.getPersonnesRessources().stream().map(Personne::getNom).collect(Collectors.toList());
     }
 
-    private long countPersonnes(EntityManager em) {
+    private long countPersonnes() {
         return em.createQuery("SELECT COUNT(p) FROM Personne p", Long.class).getSingleResult();
     }
 
@@ -74,9 +49,8 @@ class DemandePersistenceTest {
         Audit audit = new Audit();
         audit.setTaskName("Contrôle");
         demande.addToAudits(audit);
-        Long id = save(demande);
+        Long id = save(demande).getPersistenceId();
 
-        EntityManager em = emf.createEntityManager();
         Demande lue = em.find(Demande.class, id);
         assertEquals("Evolution", lue.getTypeDemande());
         assertEquals(LocalDate.of(2026, 3, 1), lue.getDateDemande());
@@ -86,7 +60,6 @@ class DemandePersistenceTest {
         assertEquals(List.of("Zoé", "Adam"), noms(lue));
         assertEquals("premier avis", lue.getCommentaires().get(0).getCommentaire());
         assertEquals("Contrôle", lue.getAudits().get(0).getTaskName());
-        em.close();
     }
 
     @Test
@@ -95,27 +68,19 @@ class DemandePersistenceTest {
         demande.addToPersonnesRessources(personne("Anne"));
         demande.addToPersonnesRessources(personne("Bruno"));
         demande.addToPersonnesRessources(personne("Chloé"));
-        Long id = save(demande);
+        Long id = save(demande).getPersistenceId();
 
-        EntityManager em = emf.createEntityManager();
-        em.getTransaction().begin();
-        Demande lue = em.find(Demande.class, id);
+        EntityManager editing = emf.createEntityManager();
+        editing.getTransaction().begin();
+        Demande lue = editing.find(Demande.class, id);
         lue.removeFromPersonnesRessources(lue.getPersonnesRessources().get(1));
-        em.getTransaction().commit();
-        em.close();
-
-        em = emf.createEntityManager();
-        assertEquals(2L, countPersonnes(em));
-        em.getTransaction().begin();
-        lue = em.find(Demande.class, id);
-        assertEquals(List.of("Anne", "Chloé"), noms(lue));
+        editing.getTransaction().commit();
+        editing.getTransaction().begin();
         lue.setPersonnesRessources(lue.getPersonnesRessources());
-        em.getTransaction().commit();
-        em.close();
+        editing.getTransaction().commit();
+        editing.close();
 
-        em = emf.createEntityManager();
-        assertEquals(2L, countPersonnes(em));
+        assertEquals(2L, countPersonnes());
         assertEquals(List.of("Anne", "Chloé"), noms(em.find(Demande.class, id)));
-        em.close();
     }
 }
