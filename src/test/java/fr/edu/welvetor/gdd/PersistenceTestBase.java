@@ -104,9 +104,10 @@ abstract class PersistenceTestBase {
             tried.add(counter.getName());
         }
         List<Long> all = ids(rows).stream().sorted().collect(Collectors.toList());
-        assertEquals(all, ids(daoType.getMethod("find", int.class, int.class).invoke(dao, 0, 100)));
+        Method find = daoType.getMethod("find", int.class, int.class);
+        assertEquals(all, ids(find.invoke(dao, 0, 100)));
         assertEquals((long) all.size(), daoType.getMethod("countForFind").invoke(dao));
-        assertEquals(all.subList(1, 4), ids(daoType.getMethod("find", int.class, int.class).invoke(dao, 1, 3)));
+        assertEquals(all.subList(1, 4), ids(find.invoke(dao, 1, 3)));
         Method byId = daoType.getMethod("findByPersistenceId", Long.class);
         assertEquals(row.getPersistenceId(), ((Entity) byId.invoke(dao, row.getPersistenceId())).getPersistenceId());
         assertNull(byId.invoke(dao, -1L));
