@@ -185,8 +185,8 @@ public interface DemandeDAO extends BusinessObjectDAO {
     public Long countForFind();
 
     /**
-     * This is the only finder here with no countForFind twin, so its total can only be found by
-     * paging to the end.
+     * This is the only paged finder here with no countForFind twin, so its total can only be
+     * found by paging to the end.
      */
     public java.util.List<Demande> queryDemandesEnCours(String nomEquipe, int startIndex, int maxResults);
 
