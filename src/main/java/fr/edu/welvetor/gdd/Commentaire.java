@@ -158,51 +158,47 @@ public class Commentaire implements org.bonitasoft.engine.bdm.Entity {
 			return false;
 		if (getClass() != obj.getClass())
 			return false;
-		// This local hides the field commentaire; below, a bare commentaire means the other
-		// object.
-		Commentaire commentaire = (Commentaire) obj;
+		Commentaire other = (Commentaire) obj;
 		if (persistenceId == null) {
-			if (commentaire.persistenceId != null)
+			if (other.persistenceId != null)
 				return false;
-		} else if (!persistenceId.equals(commentaire.persistenceId))
+		} else if (!persistenceId.equals(other.persistenceId))
 			return false;
 		if (persistenceVersion == null) {
-			if (commentaire.persistenceVersion != null)
+			if (other.persistenceVersion != null)
 				return false;
-		} else if (!persistenceVersion.equals(commentaire.persistenceVersion))
+		} else if (!persistenceVersion.equals(other.persistenceVersion))
 			return false;
 		if (dateCommentaire == null) {
-			if (commentaire.dateCommentaire != null)
+			if (other.dateCommentaire != null)
 				return false;
-		} else if (!dateCommentaire.equals(commentaire.dateCommentaire))
+		} else if (!dateCommentaire.equals(other.dateCommentaire))
 			return false;
-		// The this. prefix is required. Without it both sides would read the other object's value,
-		// and the comparison would always succeed.
-		if (this.commentaire == null) {
-			if (commentaire.commentaire != null)
+		if (commentaire == null) {
+			if (other.commentaire != null)
 				return false;
-		} else if (!this.commentaire.equals(commentaire.commentaire))
+		} else if (!commentaire.equals(other.commentaire))
 			return false;
 		if (auteurId == null) {
-			if (commentaire.auteurId != null)
+			if (other.auteurId != null)
 				return false;
-		} else if (!auteurId.equals(commentaire.auteurId))
+		} else if (!auteurId.equals(other.auteurId))
 			return false;
 		if (auteurNom == null) {
-			if (commentaire.auteurNom != null)
+			if (other.auteurNom != null)
 				return false;
-		} else if (!auteurNom.equals(commentaire.auteurNom))
+		} else if (!auteurNom.equals(other.auteurNom))
 			return false;
 		if (auteurRole == null) {
-			if (commentaire.auteurRole != null)
+			if (other.auteurRole != null)
 				return false;
-		} else if (!auteurRole.equals(commentaire.auteurRole))
+		} else if (!auteurRole.equals(other.auteurRole))
 			return false;
 		return true;
 	}
 
 	// Uses the same fields as equals, so equal objects hash alike. Any field change, version
-	// included, changes the hash. Nothing is shadowed here, so commentaire is the field.
+	// included, changes the hash.
 	@Override
 	public int hashCode() {
 		final int prime = 31;
